@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 
 		//hatırlanan şehri göster:
 		String il = s.tablooku(this)[0];
-		if (!il.equals("AAA")) {sehirkutusu.setText(il); sayfa.loadUrl(s.cityurl(s.cityindex(il) + 1));}
+		if (!il.equals("AAA")) sehriac(il);
 	}
 
 	//kutudaki şehri bul, hatırla ve sayfasını aç:
@@ -57,8 +57,10 @@ public class MainActivity extends Activity {
 		String il = s.findcity(sehirkutusu.getText().toString());
 		if (il.equals("city error")) {sehirkutusu.setError(il); return;}
 		sehirkutusu.setError(null);
-		sehirkutusu.setText(il);
 		s.tabloilekle(this, il);
-		sayfa.loadUrl(s.cityurl(s.cityindex(il) + 1));
+		sehriac(il);
 	}
+
+	//şehri kutuya yaz ve sayfasını yükle:
+	void sehriac(String il) {sehirkutusu.setText(il); sayfa.loadUrl(s.cityurl(s.cityindex(il) + 1));}
 }
