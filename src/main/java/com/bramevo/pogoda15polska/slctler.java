@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class slctler  {
 
 	//ADD'İD
-	String adid() {String adıd="ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; return adıd;}
+	String adid() {return "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";}
 	
 	
 	
